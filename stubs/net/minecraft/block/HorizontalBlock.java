@@ -1,0 +1,11 @@
+// Stand-in of the game.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public class HorizontalBlock {
+
+    public static final DirectionProperty field_185512_D = new DirectionProperty("facing",
+            Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+}

@@ -1,0 +1,5 @@
+// Stand-in of the mod loader.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
