@@ -13,10 +13,6 @@ public class BlockItem extends Item {
         this.block = block;
     }
 
-    public Block func_179223_d() {
-        return block;
-    }
-
     public BlockState func_195945_b(BlockItemUseContext context) {
         return block.func_196258_a(context);
     }
