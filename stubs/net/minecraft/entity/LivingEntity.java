@@ -47,8 +47,8 @@ public class LivingEntity extends Entity {
         return activeEffects.get(effect);
     }
 
-    public void func_195061_cb() {
-        activeEffects.clear();
+    public void func_195063_d(Effect effect) {
+        activeEffects.remove(effect);
     }
 
     public ItemStack func_213357_a(ItemStack stack) {

@@ -29,12 +29,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod as the loader joins it for the client, once: its handlers stay on the game's bus. */
+/** The mod as the loader joins it for a dedicated server, once: its handlers stay on the game's bus. */
 class TurtlecraftTest {
 
     @BeforeAll
     static void load() throws Exception {
-        ModLoader.load(Dist.CLIENT);
+        ModLoader.load(Dist.DEDICATED_SERVER);
     }
 
     @Test
@@ -88,7 +88,7 @@ class TurtlecraftTest {
     }
 
     @Test
-    void wholeTurtleArmourGivesConduitPowerUntilTheChestplateComesOff() {
+    void wholeTurtleArmourGivesConduitPowerUntilAPieceComesOff() {
         PlayerEntity player = new PlayerEntity();
         equip(player, EquipmentSlotType.HEAD, RegistryHandler.TURTLE_HELMET.get());
         equip(player, EquipmentSlotType.LEGS, RegistryHandler.TURTLE_LEGGINS.get());
@@ -97,11 +97,10 @@ class TurtlecraftTest {
         equip(player, EquipmentSlotType.CHEST, RegistryHandler.TURTLE_CHESTPLATE.get());
         assertEffect(player, Effects.field_205136_C, 20000000, 0);
         assertEffect(player, Effects.field_206827_D, 20000000, 0);
-        player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
-        assertTrue(player.func_70644_a(Effects.field_205136_C) && player.func_70644_a(Effects.field_206827_D));
         player.func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 0));
-        player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
-        assertFalse(player.func_70644_a(Effects.field_205136_C) || player.func_70644_a(Effects.field_76439_r));
+        player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+        assertFalse(player.func_70644_a(Effects.field_205136_C) || player.func_70644_a(Effects.field_206827_D));
+        assertTrue(player.func_70644_a(Effects.field_76439_r));
     }
 
     @Test
@@ -109,8 +108,11 @@ class TurtlecraftTest {
         PlayerEntity player = new PlayerEntity();
         equip(player, EquipmentSlotType.HEAD, RegistryHandler.FISH_HELMET.get());
         equip(player, EquipmentSlotType.MAINHAND, Items.field_151112_aM);
-        assertTrue(player.func_70644_a(Effects.field_188425_z));
+        player.func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 0));
         player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+        assertFalse(player.func_70644_a(Effects.field_188425_z));
+        assertTrue(player.func_70644_a(Effects.field_76439_r));
+        equip(player, EquipmentSlotType.HEAD, RegistryHandler.FISH_HELMET.get());
         assertTrue(player.func_70644_a(Effects.field_188425_z));
         player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
         assertFalse(player.func_70644_a(Effects.field_188425_z));

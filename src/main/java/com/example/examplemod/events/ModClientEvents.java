@@ -9,17 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribed on the Forge bus for the physical client only, so a dedicated server never runs these
- * handlers.
+ * Subscribed on the Forge bus for both dists, so a dedicated server runs these handlers too.
  */
-@Mod.EventBusSubscriber(modid= "tc",bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid= "tc",bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
 
     @SubscribeEvent
@@ -71,8 +69,7 @@ public class ModClientEvents {
 
 
     /**
-     * Only the chest slot is rechecked, so taking off the helmet, boots or leggings alone keeps
-     * the effects.
+     * Taking off any turtle piece ends both effects.
      */
     @SubscribeEvent
     public static void russiremoven(LivingEquipmentChangeEvent event){
@@ -83,9 +80,10 @@ public class ModClientEvents {
         LivingEntity player = event.getEntityLiving();
         if (player.func_70644_a(Effects.field_205136_C)){
             Turtlecraft.LOGGER.info("hat power");
-            if (!cheststack.func_77973_b().equals(RegistryHandler.TURTLE_CHESTPLATE.get())){
-                // This clears every active effect on the entity, not just the ones granted above.
-                player.func_195061_cb();
+            if (!cheststack.func_77973_b().equals(RegistryHandler.TURTLE_CHESTPLATE.get()) || !headstack.func_77973_b().equals(RegistryHandler.TURTLE_HELMET.get())
+                    || !legstack.func_77973_b().equals(RegistryHandler.TURTLE_LEGGINS.get()) || !footstack.func_77973_b().equals(RegistryHandler.TURTLE_BOOTS.get())){
+                player.func_195063_d(Effects.field_205136_C);
+                player.func_195063_d(Effects.field_206827_D);
                 Turtlecraft.LOGGER.info("cleared");
             }
         }
@@ -113,13 +111,11 @@ public class ModClientEvents {
         LivingEntity player = event.getEntityLiving();
         ItemStack headStack = event.getEntityLiving().func_184582_a(EquipmentSlotType.HEAD);
         if (player.func_70644_a(Effects.field_188425_z)){
-            // Clears only when neither the helmet nor the held item matches; keeping either one
-            // keeps every effect.
-            if (!headStack.func_77973_b().equals(RegistryHandler.FISH_HELMET.get())){
-                 if (!player.func_184614_ca().func_77973_b().equals(Items.field_151112_aM)) {
-                      player.func_195061_cb();
+            // Clears the luck as soon as the helmet or the held item no longer matches.
+            if (!headStack.func_77973_b().equals(RegistryHandler.FISH_HELMET.get())
+                    || !player.func_184614_ca().func_77973_b().equals(Items.field_151112_aM)) {
+                      player.func_195063_d(Effects.field_188425_z);
                     Turtlecraft.LOGGER.info("Luck effekte gecleared");
-              }
             }
         }
     }
