@@ -19,10 +19,6 @@ public class AttackEntityEvent extends Event {
         return player;
     }
 
-    public PlayerEntity getPlayer() {
-        return player;
-    }
-
     public Entity getTarget() {
         return target;
     }

@@ -27,7 +27,6 @@ public class ModClientEvents {
             // The instanceof test must pass before the cast below, or non-living targets would
             // throw ClassCastException.
             if(event.getTarget().func_70089_S() && event.getTarget() instanceof LivingEntity){
-                event.getPlayer();
                 LivingEntity target = (LivingEntity) event.getTarget();
                 // 60 ticks is 3 seconds at 20 ticks per second; amplifier 1 is level II.
                 target.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
