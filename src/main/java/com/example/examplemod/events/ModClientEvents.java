@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ModClientEvents {
 
     @SubscribeEvent
-    public static void boxer(AttackEntityEvent event){
+    public static void slowTargetHitWithTurtleSword(AttackEntityEvent event){
         // Items are compared by reference against the registered sword instance.
         if(event.getEntityLiving().func_184614_ca().func_77973_b() == RegistryHandler.TURTLE_SWORD.get()){
             // The instanceof test must pass before the cast below, or non-living targets would
@@ -71,7 +71,7 @@ public class ModClientEvents {
      * Taking off any turtle piece ends both effects.
      */
     @SubscribeEvent
-    public static void russiremoven(LivingEquipmentChangeEvent event){
+    public static void removeConduitPowerWithoutTurtleArmor(LivingEquipmentChangeEvent event){
         ItemStack cheststack = event.getEntityLiving().func_184582_a(EquipmentSlotType.CHEST);
         ItemStack headstack = event.getEntityLiving().func_184582_a(EquipmentSlotType.HEAD);
         ItemStack legstack = event.getEntityLiving().func_184582_a(EquipmentSlotType.LEGS);
@@ -106,7 +106,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void LuckWegenhmen(LivingEquipmentChangeEvent event){
+    public static void removeLuckWithoutFishHelmetOrRod(LivingEquipmentChangeEvent event){
         LivingEntity player = event.getEntityLiving();
         ItemStack headStack = event.getEntityLiving().func_184582_a(EquipmentSlotType.HEAD);
         if (player.func_70644_a(Effects.field_188425_z)){
